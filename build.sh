@@ -1,4 +1,5 @@
 set -e
+rm -rf target
 mkdir -p target/gen
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/res.apk -J target/gen
 javac -d target/classes src/main/java/com/cytavik/dotsandboxesglow/R.java
